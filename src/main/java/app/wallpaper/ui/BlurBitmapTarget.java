@@ -1,0 +1,58 @@
+package app.wallpaper.ui;
+
+import wallpaper.WallpaperDrawableStore;
+
+import intrinsics.Intrinsics;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import com.lanmelix.myapplication.ui.activites.applyActivity.ApplyThemeActivityAppSiun;
+
+import target.ResourceTarget;
+
+public final class BlurBitmapTarget extends ResourceTarget<Bitmap> {
+    public final ApplyThemeActivityAppSiun activity;
+
+    public BlurBitmapTarget(ApplyThemeActivityAppSiun applyThemeActivity) {
+        this.activity = applyThemeActivity;
+    }
+
+    @Override
+    public final void onResourceReady(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        // The same drawable is shown first, then reused below as the unblurred background and
+        // stored value.
+        final BitmapDrawable drawable = new BitmapDrawable(this.activity.getResources(), bitmap);
+        this.activity.binding.wallpaperImage.setImageDrawable(drawable);
+        ApplyThemeActivityAppSiun applyThemeActivity = this.activity;
+        Bitmap bitmap2 = drawable.getBitmap();
+        // The copy is mutable ARGB_8888, matching the four-byte U8_4 element. createBitmap yields
+        // an output bitmap of the same size.
+        Bitmap copy = bitmap2.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap blurredBitmap = Bitmap.createBitmap(copy);
+        Intrinsics.checkNotNullExpressionValue(blurredBitmap, "createBitmap(copyBitmap)");
+        // Blur the original bitmap into the copy with RenderScript
+        RenderScript create = RenderScript.create(applyThemeActivity);
+        ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(create, Element.U8_4(create));
+        final Allocation allocationIn = Allocation.createFromBitmap(create, bitmap2);
+        Allocation allocationOut = Allocation.createFromBitmap(create, blurredBitmap);
+        // 25 is the largest radius ScriptIntrinsicBlur accepts; larger values throw.
+        scriptIntrinsicBlur.setRadius(25.0f);
+        scriptIntrinsicBlur.setInput(allocationIn);
+        scriptIntrinsicBlur.forEach(allocationOut);
+        // The blurred pixels go only into blurredBitmap; the source bitmap is not modified.
+        allocationOut.copyTo(blurredBitmap);
+        this.activity.binding.wallpaperImage.setImageBitmap(blurredBitmap);
+        this.activity.binding.backgroundView.setBackground(drawable);
+
+        // The store receives the unblurred drawable, not the blurred bitmap.
+        WallpaperDrawableStore.setDrawable(drawable);
+    }
+
+
+}

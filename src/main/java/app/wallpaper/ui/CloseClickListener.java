@@ -1,0 +1,26 @@
+package app.wallpaper.ui;
+
+import intrinsics.Intrinsics;
+
+import android.view.View;
+
+import com.lanmelix.myapplication.ui.activites.applyActivity.ApplyThemeActivityAppSiun;
+
+/**
+ * Close button handler. Each click finishes the activity given at construction, with no state
+ * checks.
+ */
+public final class CloseClickListener implements View.OnClickListener {
+    public final ApplyThemeActivityAppSiun activity;
+    public CloseClickListener(ApplyThemeActivityAppSiun activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = ApplyThemeActivityAppSiun.NO_VALUE;
+        ApplyThemeActivityAppSiun applyThemeActivity = activity;
+        Intrinsics.checkNotNullParameter(applyThemeActivity, "this$0");
+        applyThemeActivity.finish();
+    }
+}
