@@ -1,8 +1,8 @@
 package app.ssl.provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ssl.provider;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import java.util.List;
 

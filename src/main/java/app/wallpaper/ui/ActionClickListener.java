@@ -2,9 +2,9 @@ package app.wallpaper.ui;
 
 import wallpaper.WallpaperDrawableStore;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -25,7 +25,9 @@ import com.lanmelix.myapplication.ui.service.WallpaperServicesAppSiun;
 
 import app.AppContainer;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
@@ -98,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Log.d("error11", String.valueOf(e.getMessage()));
                     }
                     // Launched on the main dispatcher whether or not the picker opened.
-                    CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new AnimationResetTask(activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationResetTask(activity, null));
                 }
             }
             default -> {

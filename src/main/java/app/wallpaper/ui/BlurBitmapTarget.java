@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import wallpaper.WallpaperDrawableStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

@@ -3,7 +3,6 @@ package com.lanmelix.myapplication.ui.activites.animationsActivity;
 import C0.AnimationsActivityBinding;
 
 import H6.ViewFinder;
-import H6.CollectionUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +20,8 @@ import c5.ItemClickAdapterListener;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import y1.AnimationAdapter;
 import h5.ShowToastClickListener;
@@ -102,7 +103,7 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         ((RecyclerView) mBinding.recyclerView).setLayoutManager(layoutManager);
 
         // These 18 IDs reach the adapter in this order, so the order here is the display order.
-        List data = CollectionUtils.listOf(new Integer[]{2131230906, 2131230916, 2131230917,
+        List data = CollectionsKt.listOf(new Integer[]{2131230906, 2131230916, 2131230917,
                 2131230918, 2131230919, 2131230920, 2131230921, 2131230922,
                 2131230923, 2131230907, 2131230908, 2131230909, 2131230910,
                 2131230911, 2131230912, 2131230913, 2131230914, 2131230915});

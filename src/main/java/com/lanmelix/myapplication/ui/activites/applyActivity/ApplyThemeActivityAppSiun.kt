@@ -24,9 +24,11 @@ import app.wallpaper.ui.BlurBitmapTarget
 import app.wallpaper.ui.CloseClickListener
 import app.wallpaper.ui.ActionClickListener
 import databinding.ActivityApplyBinding
-import views.ChildViews
+import H6.ViewFinder
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class ApplyThemeActivityAppSiun : AppCompatActivity() {
 
@@ -35,17 +37,17 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityApplyBinding
-    var isAnimating = false
+    @JvmField var isAnimating = false
     /**
      * Registered as a field so it happens before the activity starts, as the result API requires;
      * the result is ignored.
      */
-    val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
-    var themeWallpaper: Int? = null
-    var themeGif: Int? = null
+    @JvmField var themeWallpaper: Int? = null
+    @JvmField var themeGif: Int? = null
 
 
     @SuppressLint("UseCompatLoadingForDrawables", "ResourceType")
@@ -57,20 +59,20 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val closeButton = ChildViews.find(2131361971, view) as AppCompatImageView? ?: missingView(2131361971)
+        val closeButton = ViewFinder.findChildViewById(2131361971, view) as AppCompatImageView? ?: missingView(2131361971)
         // Views whose result is not kept are still looked up, so a layout missing any of them
         // fails here.
-        ChildViews.find(2131361975, view) as PhShimmerBannerAdView? ?: missingView(2131361975)
-        val actionButton = ChildViews.find(2131362006, view) as AppCompatButton? ?: missingView(2131362006)
-        ChildViews.find(2131362015, view) as CardView? ?: missingView(2131362015)
-        val gifView = ChildViews.find(2131362175, view) as ImageView? ?: missingView(2131362175)
-        ChildViews.find(2131362188, view) as Guideline? ?: missingView(2131362188)
-        ChildViews.find(2131362189, view) as Guideline? ?: missingView(2131362189)
-        ChildViews.find(2131362190, view) as Guideline? ?: missingView(2131362190)
-        ChildViews.find(2131362191, view) as Guideline? ?: missingView(2131362191)
-        val backgroundView = ChildViews.find(2131362251, view) as ImageView? ?: missingView(2131362251)
-        ChildViews.find(2131362460, view) as ImageView? ?: missingView(2131362460)
-        val contentLayout = ChildViews.find(2131362461, view) as ConstraintLayout? ?: missingView(2131362461)
+        ViewFinder.findChildViewById(2131361975, view) as PhShimmerBannerAdView? ?: missingView(2131361975)
+        val actionButton = ViewFinder.findChildViewById(2131362006, view) as AppCompatButton? ?: missingView(2131362006)
+        ViewFinder.findChildViewById(2131362015, view) as CardView? ?: missingView(2131362015)
+        val gifView = ViewFinder.findChildViewById(2131362175, view) as ImageView? ?: missingView(2131362175)
+        ViewFinder.findChildViewById(2131362188, view) as Guideline? ?: missingView(2131362188)
+        ViewFinder.findChildViewById(2131362189, view) as Guideline? ?: missingView(2131362189)
+        ViewFinder.findChildViewById(2131362190, view) as Guideline? ?: missingView(2131362190)
+        ViewFinder.findChildViewById(2131362191, view) as Guideline? ?: missingView(2131362191)
+        val backgroundView = ViewFinder.findChildViewById(2131362251, view) as ImageView? ?: missingView(2131362251)
+        ViewFinder.findChildViewById(2131362460, view) as ImageView? ?: missingView(2131362460)
+        val contentLayout = ViewFinder.findChildViewById(2131362461, view) as ConstraintLayout? ?: missingView(2131362461)
 
         // The inflated view itself is the root, so it has to be a ConstraintLayout or the cast
         // throws.
@@ -127,5 +129,11 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
 
         isAnimating = false
 
+    }
+
+    /** The block that the apply action launches: it runs [animationResetTask] on [activity]. */
+    class AnimationResetTask(val activity: ApplyThemeActivityAppSiun, completion: Continuation<*>?) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = activity.animationResetTask()
     }
 }

@@ -25,7 +25,7 @@ class AnimationSettingAppSiun : AppCompatActivity() {
      * These fields are static. They are shared by every instance and outlive the activity.
      */
     companion object {
-        var wasPaused = false
+        @JvmField var wasPaused = false
         var progressRatio:Float = 0f
         var screenHeight = 0
         var screenWidth = 0

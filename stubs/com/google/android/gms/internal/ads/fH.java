@@ -1,0 +1,4 @@
+// Plain stand-in for classes of the ads SDK that are not available here.
+package com.google.android.gms.internal.ads;
+
+public class fH {}
