@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    private Adapter adapter;
     private LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -20,23 +19,14 @@ public class RecyclerView extends LinearLayout {
         this.layoutManager = layoutManager;
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
