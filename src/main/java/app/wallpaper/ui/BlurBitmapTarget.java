@@ -47,6 +47,8 @@ public final class BlurBitmapTarget extends ResourceTarget<Bitmap> {
         scriptIntrinsicBlur.forEach(allocationOut);
         // The blurred pixels go only into blurredBitmap; the source bitmap is not modified.
         allocationOut.copyTo(blurredBitmap);
+        // Destroying the context also releases the script and both allocations.
+        create.destroy();
         this.activity.binding.wallpaperImage.setImageBitmap(blurredBitmap);
         this.activity.binding.backgroundView.setBackground(drawable);
 

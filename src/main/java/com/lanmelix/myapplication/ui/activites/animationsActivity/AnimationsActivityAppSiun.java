@@ -99,7 +99,7 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         // screen.
         setContentView(inflate);
 
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ((RecyclerView) mBinding.recyclerView).setLayoutManager(layoutManager);
 
         // These 18 IDs reach the adapter in this order, so the order here is the display order.

@@ -56,8 +56,8 @@ class AnimationSettingAppSiun : AppCompatActivity() {
         // gives a max of 400.
         val desiredHeightImage = (currentHeight * 0.2).toInt()
         binding.seekBarPosition.max = desiredHeightImage
-        binding.seekBarPosition.progress = binding.seekBarPosition.max
         binding.seekBarPosition.progress = binding.imageGif.y.toInt()
+        binding.seekBarPosition.progress = binding.seekBarPosition.max
 
 
         intent.getStringExtra("KEY_THEME_GIF")
