@@ -8,15 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    private LayoutManager layoutManager;
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
+    /** Items are laid out one per row whatever the manager, so it is not kept. */
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     @SuppressWarnings("unchecked")
