@@ -1,8 +1,8 @@
 package com.lanmelix.myapplication.ui.activites.animationsActivity;
 
-import C0.AnimationsActivityBinding;
+import databinding.AnimationsActivityBinding;
 
-import H6.ViewFinder;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.ItemClickAdapterListener;
+import app.wallpaper.ui.ItemClickAdapterListener;
 
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
@@ -23,8 +23,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import y1.AnimationAdapter;
-import h5.ShowToastClickListener;
+import app.view.adapter.AnimationAdapter;
+import app.wallpaper.ui.ShowToastClickListener;
 
 /**
  * Shows a grid built from a fixed list of drawable resource IDs, with a back control. Views are

@@ -24,7 +24,7 @@ import app.wallpaper.ui.BlurBitmapTarget
 import app.wallpaper.ui.CloseClickListener
 import app.wallpaper.ui.ActionClickListener
 import databinding.ActivityApplyBinding
-import H6.ViewFinder
+import views.ViewFinder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

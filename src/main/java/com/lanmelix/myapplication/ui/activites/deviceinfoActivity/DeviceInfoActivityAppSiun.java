@@ -1,6 +1,6 @@
 package com.lanmelix.myapplication.ui.activites.deviceinfoActivity;
 
-import H6.ViewFinder;
+import views.ViewFinder;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import p1.DeviceInfoActivityBinding;
-import s1.BackClickListener;
+import databinding.DeviceInfoActivityBinding;
+import app.wallpaper.ui.BackClickListener;
 
 /**
  * Fills text views with Build fields and ANDROID_ID once, in onCreate. Nothing refreshes them

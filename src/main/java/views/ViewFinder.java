@@ -1,4 +1,4 @@
-package H6;
+package views;
 
 import android.view.View;
 import android.view.ViewGroup;

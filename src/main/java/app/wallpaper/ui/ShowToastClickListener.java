@@ -1,4 +1,4 @@
-package h5;
+package app.wallpaper.ui;
 
 import android.view.View;
 import android.widget.Toast;

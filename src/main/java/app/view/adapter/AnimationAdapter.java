@@ -1,4 +1,4 @@
-package y1;
+package app.view.adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.ItemClickAdapterListener;
+import app.wallpaper.ui.ItemClickAdapterListener;
 
 import com.bumptech.glide.Glide;
 

@@ -1,4 +1,4 @@
-package s1;
+package app.wallpaper.ui;
 
 import android.view.View;
 

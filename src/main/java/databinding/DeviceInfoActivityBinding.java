@@ -1,4 +1,4 @@
-package p1;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package c5;
+package app.wallpaper.ui;
 
 import android.content.Intent;
 

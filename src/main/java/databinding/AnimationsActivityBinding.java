@@ -1,4 +1,4 @@
-package C0;
+package databinding;
 
 import android.widget.ImageView;
 
