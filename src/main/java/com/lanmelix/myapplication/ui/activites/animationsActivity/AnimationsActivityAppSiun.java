@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wallpaper.ui.ItemClickAdapterListener;
 
+import com.lanmelix.myapplication.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
 import java.util.List;
@@ -39,55 +40,55 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        View inflate = getLayoutInflater().inflate(2131558429, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_animations, null, false);
 
-        ImageView backClickListener = (ImageView) ViewFinder.findChildViewById(2131361970, inflate);
+        ImageView backClickListener = (ImageView) ViewFinder.findChildViewById(R.id.back_click, inflate);
 
         // Each required view must be in the inflated layout. A missing one throws
         // NullPointerException naming the resource, so removing an ID from the layout fails at
         // launch rather than on first use.
         if (backClickListener == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131361970)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.back_click)));
         }
 
         // The ad view, guidelines and progress bar are only checked for presence. They are not
         // passed to the binding.
-        if (((PhShimmerBannerAdView) ViewFinder.findChildViewById(2131361975, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131361975)));
+        if (((PhShimmerBannerAdView) ViewFinder.findChildViewById(R.id.banner_ad, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.banner_ad)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362199, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362199)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_1, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_1)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362201, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362201)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_2, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_2)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362211, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362211)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_3, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_3)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362213, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362213)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_4, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_4)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362214, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362214)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_5, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_5)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362223, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362223)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_6, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_6)));
         }
 
-        if (((ProgressBar) ViewFinder.findChildViewById(2131362468, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362468)));
+        if (((ProgressBar) ViewFinder.findChildViewById(R.id.progress_bar, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.progress_bar)));
         }
 
-        RecyclerView itemsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(2131362483, inflate);
+        RecyclerView itemsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recycler_view, inflate);
 
         if (itemsRecyclerView == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362483)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.recycler_view)));
         }
 
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
@@ -103,10 +104,10 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         ((RecyclerView) mBinding.recyclerView).setLayoutManager(layoutManager);
 
         // These 18 IDs reach the adapter in this order, so the order here is the display order.
-        List data = CollectionsKt.listOf(new Integer[]{2131230906, 2131230916, 2131230917,
-                2131230918, 2131230919, 2131230920, 2131230921, 2131230922,
-                2131230923, 2131230907, 2131230908, 2131230909, 2131230910,
-                2131230911, 2131230912, 2131230913, 2131230914, 2131230915});
+        List data = CollectionsKt.listOf(new Integer[]{R.drawable.anim_01, R.drawable.anim_11, R.drawable.anim_12,
+                R.drawable.anim_13, R.drawable.anim_14, R.drawable.anim_15, R.drawable.anim_16, R.drawable.anim_17,
+                R.drawable.anim_18, R.drawable.anim_02, R.drawable.anim_03, R.drawable.anim_04, R.drawable.anim_05,
+                R.drawable.anim_06, R.drawable.anim_07, R.drawable.anim_08, R.drawable.anim_09, R.drawable.anim_10});
         AnimationAdapter adapter = new AnimationAdapter(this, data, new ItemClickAdapterListener(this, 1));
         ((RecyclerView) mBinding.recyclerView).setAdapter(adapter);
 

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
 import com.bumptech.glide.Glide
+import com.lanmelix.myapplication.R
 import com.lanmelix.myapplication.ui.activites.settingActivity.AnimationSettingAppSiun
 import com.zipoapps.ads.PhShimmerBannerAdView
 
@@ -53,26 +54,26 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
     @SuppressLint("UseCompatLoadingForDrawables", "ResourceType")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view: View = layoutInflater.inflate(2131558432, null, false)
+        val view: View = layoutInflater.inflate(R.layout.activity_apply, null, false)
 
         // Every view of the layout is required; the first missing one is reported by its resource name
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val closeButton = ViewFinder.findChildViewById(2131361971, view) as AppCompatImageView? ?: missingView(2131361971)
+        val closeButton = ViewFinder.findChildViewById(R.id.close_button, view) as AppCompatImageView? ?: missingView(R.id.close_button)
         // Views whose result is not kept are still looked up, so a layout missing any of them
         // fails here.
-        ViewFinder.findChildViewById(2131361975, view) as PhShimmerBannerAdView? ?: missingView(2131361975)
-        val actionButton = ViewFinder.findChildViewById(2131362006, view) as AppCompatButton? ?: missingView(2131362006)
-        ViewFinder.findChildViewById(2131362015, view) as CardView? ?: missingView(2131362015)
-        val gifView = ViewFinder.findChildViewById(2131362175, view) as ImageView? ?: missingView(2131362175)
-        ViewFinder.findChildViewById(2131362188, view) as Guideline? ?: missingView(2131362188)
-        ViewFinder.findChildViewById(2131362189, view) as Guideline? ?: missingView(2131362189)
-        ViewFinder.findChildViewById(2131362190, view) as Guideline? ?: missingView(2131362190)
-        ViewFinder.findChildViewById(2131362191, view) as Guideline? ?: missingView(2131362191)
-        val backgroundView = ViewFinder.findChildViewById(2131362251, view) as ImageView? ?: missingView(2131362251)
-        ViewFinder.findChildViewById(2131362460, view) as ImageView? ?: missingView(2131362460)
-        val contentLayout = ViewFinder.findChildViewById(2131362461, view) as ConstraintLayout? ?: missingView(2131362461)
+        ViewFinder.findChildViewById(R.id.banner_ad, view) as PhShimmerBannerAdView? ?: missingView(R.id.banner_ad)
+        val actionButton = ViewFinder.findChildViewById(R.id.action_button, view) as AppCompatButton? ?: missingView(R.id.action_button)
+        ViewFinder.findChildViewById(R.id.card_view, view) as CardView? ?: missingView(R.id.card_view)
+        val gifView = ViewFinder.findChildViewById(R.id.gif_view, view) as ImageView? ?: missingView(R.id.gif_view)
+        ViewFinder.findChildViewById(R.id.guideline_top, view) as Guideline? ?: missingView(R.id.guideline_top)
+        ViewFinder.findChildViewById(R.id.guideline_bottom, view) as Guideline? ?: missingView(R.id.guideline_bottom)
+        ViewFinder.findChildViewById(R.id.guideline_start, view) as Guideline? ?: missingView(R.id.guideline_start)
+        ViewFinder.findChildViewById(R.id.guideline_end, view) as Guideline? ?: missingView(R.id.guideline_end)
+        val backgroundView = ViewFinder.findChildViewById(R.id.wallpaper_image, view) as ImageView? ?: missingView(R.id.wallpaper_image)
+        ViewFinder.findChildViewById(R.id.image, view) as ImageView? ?: missingView(R.id.image)
+        val contentLayout = ViewFinder.findChildViewById(R.id.content_layout, view) as ConstraintLayout? ?: missingView(R.id.content_layout)
 
         // The inflated view itself is the root, so it has to be a ConstraintLayout or the cast
         // throws.

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.lanmelix.myapplication.R;
+
 import databinding.DeviceInfoActivityBinding;
 import app.wallpaper.ui.BackClickListener;
 
@@ -31,146 +33,146 @@ public class DeviceInfoActivityAppSiun extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        View inflate = getLayoutInflater().inflate(2131558431, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_device_info, null, false);
 
         // Every view below must exist in the layout. The first missing one throws
         // NullPointerException naming its resource, before anything is shown.
-        ImageView backClick = (ImageView) ViewFinder.findChildViewById(2131361970, inflate);
+        ImageView backClick = (ImageView) ViewFinder.findChildViewById(R.id.back_click, inflate);
 
         if (backClick == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131361970)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.back_click)));
         }
 
-        TextView fixedValueText = (TextView) ViewFinder.findChildViewById(2131361980, inflate);
+        TextView fixedValueText = (TextView) ViewFinder.findChildViewById(R.id.fixed_value_text, inflate);
 
         if (fixedValueText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131361980)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.fixed_value_text)));
         }
 
-        TextView boardText = (TextView) ViewFinder.findChildViewById(2131361990, inflate);
+        TextView boardText = (TextView) ViewFinder.findChildViewById(R.id.board_text, inflate);
 
         if (boardText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131361990)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.board_text)));
         }
 
-        TextView brandText = (TextView) ViewFinder.findChildViewById(2131362000, inflate);
+        TextView brandText = (TextView) ViewFinder.findChildViewById(R.id.brand_text, inflate);
 
         if (brandText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362000)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.brand_text)));
         }
 
-        TextView cpuAbiText = (TextView) ViewFinder.findChildViewById(2131362051, inflate);
+        TextView cpuAbiText = (TextView) ViewFinder.findChildViewById(R.id.cpu_abi_text, inflate);
 
         if (cpuAbiText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362051)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.cpu_abi_text)));
         }
 
-        TextView androidIdText = (TextView) ViewFinder.findChildViewById(2131362075, inflate);
+        TextView androidIdText = (TextView) ViewFinder.findChildViewById(R.id.android_id_text, inflate);
 
         if (androidIdText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362075)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.android_id_text)));
         }
 
-        TextView displayText = (TextView) ViewFinder.findChildViewById(2131362085, inflate);
+        TextView displayText = (TextView) ViewFinder.findChildViewById(R.id.display_text, inflate);
 
         if (displayText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362085)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.display_text)));
         }
 
         // Guidelines, the RelativeLayout and the ScrollView are only checked for presence. They
         // are not kept in the binding.
-        if (((Guideline) ViewFinder.findChildViewById(2131362199, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362199)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_1, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_1)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362201, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362201)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_2, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_2)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362213, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362213)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_4, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_4)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362214, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362214)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_5, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_5)));
         }
 
-        if (((Guideline) ViewFinder.findChildViewById(2131362223, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362223)));
+        if (((Guideline) ViewFinder.findChildViewById(R.id.guideline_6, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.guideline_6)));
         }
 
-        TextView hardwareText = (TextView) ViewFinder.findChildViewById(2131362224, inflate);
+        TextView hardwareText = (TextView) ViewFinder.findChildViewById(R.id.hardware_text, inflate);
 
         if (hardwareText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362224)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.hardware_text)));
         }
 
-        TextView hostText = (TextView) ViewFinder.findChildViewById(2131362233, inflate);
+        TextView hostText = (TextView) ViewFinder.findChildViewById(R.id.host_text, inflate);
 
         if (hostText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362233)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.host_text)));
         }
 
-        TextView buildIdText = (TextView) ViewFinder.findChildViewById(2131362242, inflate);
+        TextView buildIdText = (TextView) ViewFinder.findChildViewById(R.id.build_id_text, inflate);
 
         if (buildIdText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362242)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.build_id_text)));
         }
 
-        TextView incrementalText = (TextView) ViewFinder.findChildViewById(2131362254, inflate);
+        TextView incrementalText = (TextView) ViewFinder.findChildViewById(R.id.incremental_text, inflate);
 
         if (incrementalText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362254)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.incremental_text)));
         }
 
-        TextView manufacturerText = (TextView) ViewFinder.findChildViewById(2131362311, inflate);
+        TextView manufacturerText = (TextView) ViewFinder.findChildViewById(R.id.manufacturer_text, inflate);
 
         if (manufacturerText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362311)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.manufacturer_text)));
         }
 
-        TextView modelText = (TextView) ViewFinder.findChildViewById(2131362347, inflate);
+        TextView modelText = (TextView) ViewFinder.findChildViewById(R.id.model_text, inflate);
 
         if (modelText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362347)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.model_text)));
         }
 
-        if (((RelativeLayout) ViewFinder.findChildViewById(2131362431, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362431)));
+        if (((RelativeLayout) ViewFinder.findChildViewById(R.id.relative_layout, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.relative_layout)));
         }
 
-        TextView productText = (TextView) ViewFinder.findChildViewById(2131362467, inflate);
+        TextView productText = (TextView) ViewFinder.findChildViewById(R.id.product_text, inflate);
 
         if (productText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362467)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.product_text)));
         }
 
-        if (((ScrollView) ViewFinder.findChildViewById(2131362526, inflate)) == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362526)));
+        if (((ScrollView) ViewFinder.findChildViewById(R.id.scroll_view, inflate)) == null) {
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.scroll_view)));
         }
 
-        TextView modelNameText = (TextView) ViewFinder.findChildViewById(2131362528, inflate);
+        TextView modelNameText = (TextView) ViewFinder.findChildViewById(R.id.model_name_text, inflate);
 
         if (modelNameText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362528)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.model_name_text)));
         }
 
-        TextView typeText = (TextView) ViewFinder.findChildViewById(2131362690, inflate);
+        TextView typeText = (TextView) ViewFinder.findChildViewById(R.id.type_text, inflate);
 
         if (typeText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362690)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.type_text)));
         }
 
-        TextView userText = (TextView) ViewFinder.findChildViewById(2131362697, inflate);
+        TextView userText = (TextView) ViewFinder.findChildViewById(R.id.user_text, inflate);
 
         if (userText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362697)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.user_text)));
         }
 
-        TextView releaseText = (TextView) ViewFinder.findChildViewById(2131362702, inflate);
+        TextView releaseText = (TextView) ViewFinder.findChildViewById(R.id.release_text, inflate);
 
         if (releaseText == null) {
-            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(2131362702)));
+            throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.release_text)));
         }
 
         // Arguments must follow the binding constructor's parameter order. Almost all are
