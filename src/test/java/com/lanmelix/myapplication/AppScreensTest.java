@@ -50,8 +50,8 @@ import wallpaper.WallpaperDrawableStore;
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
     private static final int[] GRID_ORDER = {0, 10, 11, 12, 13, 14, 15, 16, 17, 1, 2, 3, 4, 5, 6, 7, 8, 9};
-    private static final int WALLPAPER = R.drawable.anim_02;
-    private static final int GIF = R.drawable.anim_05;
+    private static final int WALLPAPER = R.drawable.anim_10;
+    private static final int GIF = R.drawable.anim_13;
 
     private SharedPreferences preferences;
 
@@ -82,7 +82,7 @@ public class AppScreensTest {
             assertEquals(R.drawable.anim_01 + GRID_ORDER[i], resourceOf(((ImageView) items.getChildAt(i)).getDrawable()));
         }
         items.getChildAt(1).performClick();
-        assertEquals(R.drawable.anim_11, preferences.getInt("SETTING_THEME_GIF", 0));
+        assertEquals(R.drawable.anim_02, preferences.getInt("SETTING_THEME_GIF", 0));
         assertEquals(ApplyThemeActivityAppSiun.class.getName(),
                 shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
 

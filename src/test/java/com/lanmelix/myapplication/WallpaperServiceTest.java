@@ -53,17 +53,17 @@ public class WallpaperServiceTest {
 
     @Test
     public void drawsTheAppliedWallpaperWithTheAnimationOnIt() {
-        preferences.edit().putInt("SETTING_THEME_WALLPAPER", R.drawable.anim_02)
-                .putInt("SETTING_THEME_GIF", R.drawable.anim_05).commit();
+        preferences.edit().putInt("SETTING_THEME_WALLPAPER", R.drawable.anim_10)
+                .putInt("SETTING_THEME_GIF", R.drawable.anim_13).commit();
         Robolectric.buildActivity(ApplyThemeActivityAppSiun.class).setup().get().binding.actionButton.performClick();
-        assertNotEquals(colourOf(R.drawable.anim_02), colourOf(R.drawable.anim_05));
-        assertDrawn(colourOf(R.drawable.anim_02), colourOf(R.drawable.anim_05));
+        assertNotEquals(colourOf(R.drawable.anim_10), colourOf(R.drawable.anim_13));
+        assertDrawn(colourOf(R.drawable.anim_10), colourOf(R.drawable.anim_13));
     }
 
     @Test
     public void afterARestartDrawsTheStoredThemeAndWithNothingAppliedOnlyTheBackground() {
-        preferences.edit().putInt("KEY_SELECTED_THEME", R.drawable.anim_07).putInt("KEY_SELECTED_GIF", R.drawable.anim_12).commit();
-        assertDrawn(colourOf(R.drawable.anim_07), colourOf(R.drawable.anim_12));
+        preferences.edit().putInt("KEY_SELECTED_THEME", R.drawable.anim_15).putInt("KEY_SELECTED_GIF", R.drawable.anim_03).commit();
+        assertDrawn(colourOf(R.drawable.anim_15), colourOf(R.drawable.anim_03));
 
         preferences.edit().clear().commit();
         assertDrawn(Color.BLACK, Color.BLACK);

@@ -104,10 +104,10 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         ((RecyclerView) mBinding.recyclerView).setLayoutManager(layoutManager);
 
         // These 18 IDs reach the adapter in this order, so the order here is the display order.
-        List data = CollectionsKt.listOf(new Integer[]{R.drawable.anim_01, R.drawable.anim_11, R.drawable.anim_12,
-                R.drawable.anim_13, R.drawable.anim_14, R.drawable.anim_15, R.drawable.anim_16, R.drawable.anim_17,
-                R.drawable.anim_18, R.drawable.anim_02, R.drawable.anim_03, R.drawable.anim_04, R.drawable.anim_05,
-                R.drawable.anim_06, R.drawable.anim_07, R.drawable.anim_08, R.drawable.anim_09, R.drawable.anim_10});
+        List data = CollectionsKt.listOf(new Integer[]{R.drawable.anim_01, R.drawable.anim_02, R.drawable.anim_03,
+                R.drawable.anim_04, R.drawable.anim_05, R.drawable.anim_06, R.drawable.anim_07, R.drawable.anim_08,
+                R.drawable.anim_09, R.drawable.anim_10, R.drawable.anim_11, R.drawable.anim_12, R.drawable.anim_13,
+                R.drawable.anim_14, R.drawable.anim_15, R.drawable.anim_16, R.drawable.anim_17, R.drawable.anim_18});
         AnimationAdapter adapter = new AnimationAdapter(this, data, new ItemClickAdapterListener(this, 1));
         ((RecyclerView) mBinding.recyclerView).setAdapter(adapter);
 
