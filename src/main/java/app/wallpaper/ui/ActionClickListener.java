@@ -4,8 +4,6 @@ import wallpaper.WallpaperDrawableStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -50,9 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action){
 
             case 0 -> {
-                int i = ApplyThemeActivityAppSiun.NO_VALUE;
-                ApplyThemeActivityAppSiun activity = (ApplyThemeActivityAppSiun)( host);
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ApplyThemeActivityAppSiun activity = (ApplyThemeActivityAppSiun) host;
                 // Clicks while isAnimating is set do nothing, so a quick double tap starts only
                 // one apply.
                 if (!activity.isAnimating) {
@@ -82,14 +78,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (theme != null) {
                             int intValue = theme.intValue();
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("_Pref_", 0);
-                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                             sharedPreferences.edit().putInt("KEY_SELECTED_GIF", intValue).apply();
                         }
                         Number theme2 = activity.themeWallpaper;
                         if (theme2 != null) {
                             int intValue2 = theme2.intValue();
                             SharedPreferences sharedPreferences2 = activity.getSharedPreferences("_Pref_", 0);
-                            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                             sharedPreferences2.edit().putInt("KEY_SELECTED_THEME", intValue2).apply();
                         }
                         // Runs before the launch, so it still runs when the picker activity cannot
@@ -104,9 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                int i2 = OneAnimationMultiWallAppSiun.UNSET;
                 OneAnimationMultiWallAppSiun anim = (OneAnimationMultiWallAppSiun) host;
-                Intrinsics.checkNotNullParameter(anim, "this$0");
                 anim.finish();
             }
         }

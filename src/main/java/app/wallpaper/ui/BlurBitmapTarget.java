@@ -2,8 +2,6 @@ package app.wallpaper.ui;
 
 import wallpaper.WallpaperDrawableStore;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.renderscript.Allocation;
@@ -29,15 +27,13 @@ public final class BlurBitmapTarget extends ResourceTarget<Bitmap> {
         // stored value.
         final BitmapDrawable drawable = new BitmapDrawable(this.activity.getResources(), bitmap);
         this.activity.binding.wallpaperImage.setImageDrawable(drawable);
-        ApplyThemeActivityAppSiun applyThemeActivity = this.activity;
         Bitmap bitmap2 = drawable.getBitmap();
         // The copy is mutable ARGB_8888, matching the four-byte U8_4 element. createBitmap yields
         // an output bitmap of the same size.
         Bitmap copy = bitmap2.copy(Bitmap.Config.ARGB_8888, true);
         Bitmap blurredBitmap = Bitmap.createBitmap(copy);
-        Intrinsics.checkNotNullExpressionValue(blurredBitmap, "createBitmap(copyBitmap)");
         // Blur the original bitmap into the copy with RenderScript
-        RenderScript create = RenderScript.create(applyThemeActivity);
+        RenderScript create = RenderScript.create(this.activity);
         ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(create, Element.U8_4(create));
         final Allocation allocationIn = Allocation.createFromBitmap(create, bitmap2);
         Allocation allocationOut = Allocation.createFromBitmap(create, blurredBitmap);

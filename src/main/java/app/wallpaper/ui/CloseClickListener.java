@@ -1,7 +1,5 @@
 package app.wallpaper.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 import com.lanmelix.myapplication.ui.activites.applyActivity.ApplyThemeActivityAppSiun;
@@ -18,9 +16,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ApplyThemeActivityAppSiun.NO_VALUE;
-        ApplyThemeActivityAppSiun applyThemeActivity = activity;
-        Intrinsics.checkNotNullParameter(applyThemeActivity, "this$0");
-        applyThemeActivity.finish();
+        activity.finish();
     }
 }

@@ -16,7 +16,7 @@ class p_2 {
     static void i(Class c, Object o) { if (o == null) throw new IllegalStateException(c.getCanonicalName() + " must be set"); }
 }
 enum HG { SIGNALS, RENDERER }
-class mV { static int c; List a, b; mV(List a, List b) { this.a = a; this.b = b; } }
+class mV { List a, b; mV(List a, List b) { this.a = a; this.b = b; } }
 class oq {
     List a, b;
     oq(int n, int m) { a = new java.util.ArrayList(n); b = new java.util.ArrayList(m); }
@@ -24,7 +24,7 @@ class oq {
     void d(Object o) { a.add(o); }
     mV e() { return new mV(a, b); }
 }
-class kV { static int b; Map a; kV(Map a) { this.a = a; } }
+class kV { Map a; kV(Map a) { this.a = a; } }
 class ei implements hV.P { static final ei g = new ei(); static AbstractMap f(int n) { return new HashMap(n); } }
 class D8 implements hV.P { static final D8 j = new D8(); }
 class c5_2 implements hV.P { static final c5_2 j = new c5_2(), k = new c5_2(); }

@@ -58,7 +58,6 @@ public final class Il extends h2.s_2 {
         hV signalsFactory = hV.b(new iu(coreComponents.e, this.b, coreComponents.f, platformProvider, this.c));
         hV signalProviderFactory = hV.b(c5_2.j);
         hV rendererFactory = hV.b(td.g);
-        int i = kV.b;
         // Providers keyed by signals and renderer.
         AbstractMap tempMap = ei.f(2);
         HG signalsKey = HG.SIGNALS;
@@ -76,7 +75,6 @@ public final class Il extends h2.s_2 {
         this.e = hV.b(x6_2.f);
         this.f = hV.b(new h2.e_2(platform));
         this.g = hV.b(new br(coreComponents.q, coreComponents.M, this.d, this.e, this.f, 1));
-        int setMarker = mV.c;
         List engineModules = new ArrayList<>(2);
         List engineCollections = Collections.emptyList();
         engineModules.add(lh.h);

@@ -101,7 +101,7 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         setContentView(inflate);
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        ((RecyclerView) mBinding.recyclerView).setLayoutManager(layoutManager);
+        mBinding.recyclerView.setLayoutManager(layoutManager);
 
         // These 18 IDs reach the adapter in this order, so the order here is the display order.
         List data = CollectionsKt.listOf(new Integer[]{R.drawable.anim_01, R.drawable.anim_02, R.drawable.anim_03,
@@ -109,12 +109,9 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
                 R.drawable.anim_09, R.drawable.anim_10, R.drawable.anim_11, R.drawable.anim_12, R.drawable.anim_13,
                 R.drawable.anim_14, R.drawable.anim_15, R.drawable.anim_16, R.drawable.anim_17, R.drawable.anim_18});
         AnimationAdapter adapter = new AnimationAdapter(this, data, new ItemClickAdapterListener(this, 1));
-        ((RecyclerView) mBinding.recyclerView).setAdapter(adapter);
-
-        AnimationsActivityBinding mbinding = this.mBinding;
+        mBinding.recyclerView.setAdapter(adapter);
 
         // This is the same view checked for null above, so it is never null here.
-        ImageView backClick = (ImageView) mbinding.backClick;
-        backClick.setOnClickListener(new ShowToastClickListener(this, 1));
+        mBinding.backClick.setOnClickListener(new ShowToastClickListener(this, 1));
     }
 }

@@ -10,8 +10,6 @@ import com.lanmelix.myapplication.R;
 
 /** The one-animation screen; its close control finishes it through ActionClickListener. */
 public final class OneAnimationMultiWallAppSiun extends AppCompatActivity {
-    public static final int UNSET = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

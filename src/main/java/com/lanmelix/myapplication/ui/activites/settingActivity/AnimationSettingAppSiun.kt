@@ -1,6 +1,5 @@
 package com.lanmelix.myapplication.ui.activites.settingActivity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -72,7 +71,7 @@ class AnimationSettingAppSiun : AppCompatActivity() {
         gifTheme = gifIndex
         Log.d("themeGif", "Value: $gifIndex")
 
-        Glide.with(this as Activity)
+        Glide.with(this)
             .asBitmap()
             .load(wallpaperTheme)
             .into(object : SimpleTarget<Bitmap?>(){
@@ -85,12 +84,10 @@ class AnimationSettingAppSiun : AppCompatActivity() {
 
             })
 
-        Glide.with(this as Activity)
+        Glide.with(this)
             .asGif()
             .load(gifTheme)
             .into(binding.imageGif)
-
-        binding.imageGif.layoutParams
 
         val seekBarSize=binding.seekBarSize
         val seekBar = object : SeekBar.OnSeekBarChangeListener {
@@ -99,7 +96,7 @@ class AnimationSettingAppSiun : AppCompatActivity() {
                 Log.d("LayoutParams", "Progress: $progress")
                 val desiredHeightImage = progress
 
-                val layoutParamsImage = binding.imageGif.layoutParams as ViewGroup.LayoutParams
+                val layoutParamsImage = binding.imageGif.layoutParams
                 // Progress is used directly in pixels, so the GIF stays square: width always
                 // equals height.
                 layoutParamsImage.width = desiredHeightImage
@@ -125,7 +122,7 @@ class AnimationSettingAppSiun : AppCompatActivity() {
         // to 250×250 px.
         seekBarSize.progress = 250
 
-        val layoutParamsImage = binding.imageGif.layoutParams as ViewGroup.LayoutParams
+        val layoutParamsImage = binding.imageGif.layoutParams
         layoutParamsImage.width = 250
         layoutParamsImage.height = 250
 
