@@ -11,9 +11,10 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import com.lanmelix.myapplication.ui.activites.applyActivity.ApplyThemeActivityAppSiun;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class BlurBitmapTarget extends ResourceTarget<Bitmap> {
+public final class BlurBitmapTarget extends SimpleTarget<Bitmap> {
     public final ApplyThemeActivityAppSiun activity;
 
     public BlurBitmapTarget(ApplyThemeActivityAppSiun applyThemeActivity) {
@@ -21,8 +22,7 @@ public final class BlurBitmapTarget extends ResourceTarget<Bitmap> {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         // The same drawable is shown first, then reused below as the unblurred background and
         // stored value.
         final BitmapDrawable drawable = new BitmapDrawable(this.activity.getResources(), bitmap);
