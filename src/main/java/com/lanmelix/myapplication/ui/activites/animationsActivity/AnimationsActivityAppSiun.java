@@ -42,12 +42,12 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
 
         View inflate = getLayoutInflater().inflate(R.layout.activity_animations, null, false);
 
-        ImageView backClickListener = (ImageView) ViewFinder.findChildViewById(R.id.back_click, inflate);
+        ImageView backClick = (ImageView) ViewFinder.findChildViewById(R.id.back_click, inflate);
 
         // Each required view must be in the inflated layout. A missing one throws
         // NullPointerException naming the resource, so removing an ID from the layout fails at
         // launch rather than on first use.
-        if (backClickListener == null) {
+        if (backClick == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s", inflate.getResources().getResourceName(R.id.back_click)));
         }
 
@@ -92,7 +92,7 @@ public final class AnimationsActivityAppSiun extends AppCompatActivity {
         }
 
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
-        AnimationsActivityBinding mBinding = new AnimationsActivityBinding((ConstraintLayout) inflate, backClickListener, itemsRecyclerView);
+        AnimationsActivityBinding mBinding = new AnimationsActivityBinding((ConstraintLayout) inflate, backClick, itemsRecyclerView);
 
         this.mBinding = mBinding;
 

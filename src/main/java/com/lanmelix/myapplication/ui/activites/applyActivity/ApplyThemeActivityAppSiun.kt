@@ -71,14 +71,14 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
         ViewFinder.findChildViewById(R.id.guideline_bottom, view) as Guideline? ?: missingView(R.id.guideline_bottom)
         ViewFinder.findChildViewById(R.id.guideline_start, view) as Guideline? ?: missingView(R.id.guideline_start)
         ViewFinder.findChildViewById(R.id.guideline_end, view) as Guideline? ?: missingView(R.id.guideline_end)
-        val backgroundView = ViewFinder.findChildViewById(R.id.wallpaper_image, view) as ImageView? ?: missingView(R.id.wallpaper_image)
+        val wallpaperImage = ViewFinder.findChildViewById(R.id.wallpaper_image, view) as ImageView? ?: missingView(R.id.wallpaper_image)
         ViewFinder.findChildViewById(R.id.image, view) as ImageView? ?: missingView(R.id.image)
         val contentLayout = ViewFinder.findChildViewById(R.id.content_layout, view) as ConstraintLayout? ?: missingView(R.id.content_layout)
 
         // The inflated view itself is the root, so it has to be a ConstraintLayout or the cast
         // throws.
         val root = view as ConstraintLayout
-        binding = ActivityApplyBinding(root, closeButton, actionButton, gifView, backgroundView, contentLayout)
+        binding = ActivityApplyBinding(root, closeButton, actionButton, gifView, wallpaperImage, contentLayout)
         setContentView(root)
 
 
