@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Log.d("error11", String.valueOf(e.getMessage()));
                     }
                     // Launched on the main dispatcher whether or not the picker opened.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationResetTask(activity, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationResetTask(activity));
                 }
             }
             default -> {

@@ -29,7 +29,6 @@ import views.ViewFinder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 class ApplyThemeActivityAppSiun : AppCompatActivity() {
 
@@ -133,7 +132,7 @@ class ApplyThemeActivityAppSiun : AppCompatActivity() {
     }
 
     /** The block that the apply action launches: it runs [animationResetTask] on [activity]. */
-    class AnimationResetTask(val activity: ApplyThemeActivityAppSiun, completion: Continuation<*>?) :
+    class AnimationResetTask(val activity: ApplyThemeActivityAppSiun) :
         suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) = activity.animationResetTask()
     }
