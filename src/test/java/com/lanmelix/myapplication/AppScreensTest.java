@@ -49,7 +49,6 @@ import wallpaper.WallpaperDrawableStore;
 /** Each screen started from its manifest entry, its controls clicked as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
-    private static final int[] GRID_ORDER = {0, 10, 11, 12, 13, 14, 15, 16, 17, 1, 2, 3, 4, 5, 6, 7, 8, 9};
     private static final int WALLPAPER = R.drawable.anim_10;
     private static final int GIF = R.drawable.anim_13;
 
@@ -79,7 +78,8 @@ public class AppScreensTest {
         ViewGroup items = grid.findViewById(R.id.recycler_view);
         assertEquals(18, items.getChildCount());
         for (int i = 0; i < 18; i++) {
-            assertEquals(R.drawable.anim_01 + GRID_ORDER[i], resourceOf(((ImageView) items.getChildAt(i)).getDrawable()));
+            assertEquals(String.format("anim_%02d", i + 1),
+                    grid.getResources().getResourceEntryName(resourceOf(((ImageView) items.getChildAt(i)).getDrawable())));
         }
         items.getChildAt(1).performClick();
         assertEquals(R.drawable.anim_02, preferences.getInt("SETTING_THEME_GIF", 0));
